@@ -9,7 +9,12 @@ public class TokenFactory {
         switch (state) {
             case INT:
                 // Create an IntToken object with the given parameters
-                return new IntToken(state.getStateID(), lineNumber, tokenValue, Integer.parseInt(tokenValue));
+                try {
+                    return new IntToken(state.getStateID(), lineNumber, tokenValue, Integer.parseInt(tokenValue));
+                } catch (NumberFormatException e) {
+                    // A literal outside the int range falls through to an ERROR token
+                    break;
+                }
             case FLOAT:
                 // Create a FloatToken object with the given parameters
                 return new FloatToken(state.getStateID(), lineNumber, tokenValue, Float.parseFloat(tokenValue));
